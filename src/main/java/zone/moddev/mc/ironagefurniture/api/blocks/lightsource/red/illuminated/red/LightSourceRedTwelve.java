@@ -1,0 +1,31 @@
+package zone.moddev.mc.ironagefurniture.api.blocks.lightsource.red.illuminated.red;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.DustParticleOptions;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import zone.moddev.mc.ironagefurniture.api.blocks.lightsource.red.LightSourceRed;
+
+/**
+ * Red light source that emits level 12 in every state and shows redstone dust particles.
+ */
+public class LightSourceRedTwelve extends LightSourceRed {
+    /**
+     * LIGHT_LEVEL, GetLightLevel and the lightLevel lambda all hold 12; change them together.
+     */
+    public static final int LIGHT_LEVEL = 12;
+    
+    protected int GetLightLevel() {
+        return 12;
+    };
+
+    public LightSourceRedTwelve(float strength, float resistance, SoundType sound, String group) {
+        super(BlockBehaviour.Properties.of().strength(strength, resistance).sound(sound)
+                .lightLevel((state) -> {return 12;}));
+        this.registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        this.generateShapes(this.stateDefinition.getPossibleStates());
+        this.flameParticle = DustParticleOptions.REDSTONE;
+    }
+}
