@@ -2,7 +2,7 @@
 // whose classes lie in a folder beside a META-INF/neoforge.mods.toml. It builds the mod event bus,
 // constructs each @Mod class with it, registers each client-side @EventBusSubscriber class for the
 // mod bus, posts the block then the item RegisterEvent and then FMLClientSetupEvent. main prints
-// what each mod registered. Mods packed in jars are not looked at.
+// what each mod registered. The mods must lie in folders, as the build leaves them, not in jars.
 package net.neoforged.fml;
 
 import java.net.URL;
