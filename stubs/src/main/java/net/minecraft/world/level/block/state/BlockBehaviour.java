@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1's BlockBehaviour, not the real class: the block settings the mod
-// sets (strength, sound, light level) and the per-state behaviour its blocks override, with plain
+// sets (only the light level is kept) and the per-state behaviour its blocks override, with plain
 // defaults (a full cube, no fluid, no loot tables, nothing on placement).
 package net.minecraft.world.level.block.state;
 
@@ -50,23 +50,19 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        float destroyTime;
-        float explosionResistance;
-        SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static BlockBehaviour.Properties of() {
             return new BlockBehaviour.Properties();
         }
 
+        /** Accepted and not kept: nothing in the stand-in breaks blocks or explodes. */
         public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
+        /** Accepted and not kept: the stand-in plays no sounds. */
         public BlockBehaviour.Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
