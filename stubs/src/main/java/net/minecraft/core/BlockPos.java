@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1's BlockPos, not the real class: keeps the three coordinates,
-// below()/above() and value equality, so a position can key the stand-in Level's block map.
+// below() and value equality, so a position can key the stand-in Level's block map.
 package net.minecraft.core;
 
 public final class BlockPos {
@@ -27,10 +27,6 @@ public final class BlockPos {
 
     public BlockPos below() {
         return new BlockPos(x, y - 1, z);
-    }
-
-    public BlockPos above() {
-        return new BlockPos(x, y + 1, z);
     }
 
     @Override
