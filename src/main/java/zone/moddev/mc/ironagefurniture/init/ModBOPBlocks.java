@@ -205,7 +205,7 @@ public class ModBOPBlocks {
     public static DeferredHolder<Block, Block> chair_wood_ironage_bench_back_single_biomesoplenty_magic = register("chair_wood_ironage_bench_back_single_biomesoplenty_magic", () -> new BackBench(1.0F, 10.0F , (SoundType.WOOD), "chair_wood_ironage_bench_back_single_biomesoplenty_magic"));
     /**
      * The log bench uses its own LogBench class and has no BackBench partner. It is the only
-     * LogBench in this file.
+     * LogBench for this wood.
      */
     public static DeferredHolder<Block, Block> chair_wood_ironage_bench_log_single_biomesoplenty_magic = register("chair_wood_ironage_bench_log_single_biomesoplenty_magic", () -> new LogBench(1.0F, 10.0F , (SoundType.WOOD), "chair_wood_ironage_bench_log_single_biomesoplenty_magic"));
     /**
@@ -235,7 +235,7 @@ public class ModBOPBlocks {
     public static DeferredHolder<Block, Block> chair_wood_ironage_bench_padded_red_single_biomesoplenty_magic = register("chair_wood_ironage_bench_padded_red_single_biomesoplenty_magic", () -> new Bench(1.0F, 10.0F , (SoundType.WOOD), "chair_wood_ironage_bench_padded_red_single_biomesoplenty_magic"));
     public static DeferredHolder<Block, Block> chair_wood_ironage_bench_back_padded_red_single_biomesoplenty_magic = register("chair_wood_ironage_bench_back_padded_red_single_biomesoplenty_magic", () -> new BackBench(1.0F, 10.0F , (SoundType.WOOD), "chair_wood_ironage_bench_back_padded_red_single_biomesoplenty_magic"));
     /**
-     * The file ends with the magic white pair. Static fields are assigned in declaration order
+     * This section ends with the magic white pair. Static fields are assigned in declaration order
      * when the class is first initialized, so register is called once per line in the order shown
      * here.
      */
@@ -297,7 +297,7 @@ public class ModBOPBlocks {
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_single_biomesoplenty_mahogany", () -> new Bench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_single_biomesoplenty_mahogany"));
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_back_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_back_single_biomesoplenty_mahogany", () -> new BackBench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_back_single_biomesoplenty_mahogany"));
 	/**
-	 * The log bench appears only for mahogany in this class, and it has no padded or back variant.
+	 * Mahogany has one log bench, and it has no padded or back variant.
 	 */
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_log_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_log_single_biomesoplenty_mahogany", () -> new LogBench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_log_single_biomesoplenty_mahogany"));
 	/**
@@ -335,8 +335,8 @@ public class ModBOPBlocks {
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_back_padded_yellow_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_back_padded_yellow_single_biomesoplenty_mahogany", () -> new BackBench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_back_padded_yellow_single_biomesoplenty_mahogany"));
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_padded_black_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_padded_black_single_biomesoplenty_mahogany", () -> new Bench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_padded_black_single_biomesoplenty_mahogany"));
 	/**
-	 * Mahogany has seven unpadded pieces plus the 32 padded lines, 39 holders in total. This is
-	 * the largest wood in this class.
+	 * Mahogany has seven unpadded pieces plus the 32 padded lines, 39 holders in total, as many
+	 * as any wood in this class.
 	 */
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_back_padded_black_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_back_padded_black_single_biomesoplenty_mahogany", () -> new BackBench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_back_padded_black_single_biomesoplenty_mahogany"));
 	public static DeferredHolder<Block, Block> chair_wood_ironage_bench_padded_blue_single_biomesoplenty_mahogany = register("chair_wood_ironage_bench_padded_blue_single_biomesoplenty_mahogany", () -> new Bench(1f, 10f, SoundType.WOOD, "chair_wood_ironage_bench_padded_blue_single_biomesoplenty_mahogany"));
@@ -351,8 +351,8 @@ public class ModBOPBlocks {
 	public static DeferredHolder<Block, Block> chair_wood_ironage_classic_biomesoplenty_maple = register("chair_wood_ironage_classic_biomesoplenty_maple", () -> new Chair(1f, 10f, SoundType.WOOD, "chair_wood_ironage_classic_biomesoplenty_maple"));
 	/**
 	 * Maple has the first six pieces of the mahogany list, in the same order: classic, shield,
-	 * short stool, tall stool, bench and back bench. It has no log bench and no padded benches in
-	 * this class.
+	 * short stool, tall stool, bench and back bench. Its log bench and padded benches
+	 * follow further down.
 	 */
 	public static DeferredHolder<Block, Block> chair_wood_ironage_shield_biomesoplenty_maple = register("chair_wood_ironage_shield_biomesoplenty_maple", () -> new Chair(1f, 10f, SoundType.WOOD, "chair_wood_ironage_shield_biomesoplenty_maple"));
 	public static DeferredHolder<Block, Block> chair_wood_ironage_stool_short_biomesoplenty_maple = register("chair_wood_ironage_stool_short_biomesoplenty_maple", () -> new Stool(1f, 10f, SoundType.WOOD, "chair_wood_ironage_stool_short_biomesoplenty_maple"));
