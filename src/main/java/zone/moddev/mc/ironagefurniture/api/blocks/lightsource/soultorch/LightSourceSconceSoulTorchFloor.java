@@ -22,7 +22,7 @@ public class LightSourceSconceSoulTorchFloor extends LightSourceSconceTorchFloor
         super(properties);
         // Both properties get a default so placement starts facing north and dry; generateShapes
         // then runs over every possible state.
-        this.registerDefaultState(this.getStateDefinition().any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, Boolean.valueOf(false)));
+        this.registerDefaultState(this.getStateDefinition().any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         this.generateShapes(this.getStateDefinition().getPossibleStates());
         // Set after super() returns, so the parent's flame particle is replaced before any
         // particle can be spawned.

@@ -19,7 +19,7 @@ public class LightSourceSconceSoulTorchWall extends LightSourceSconceTorchWall {
         super(properties);
         // Defaults both properties before shapes are generated, so every state from
         // getPossibleStates gets a shape.
-        registerDefaultState(this.getStateDefinition().any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, Boolean.valueOf(false)));
+        registerDefaultState(this.getStateDefinition().any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         this.generateShapes(this.getStateDefinition().getPossibleStates());
         this.flameParticle = ParticleTypes.SOUL_FIRE_FLAME;
     }
