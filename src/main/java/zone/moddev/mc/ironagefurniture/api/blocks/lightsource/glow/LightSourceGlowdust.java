@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -47,11 +46,8 @@ public class LightSourceGlowdust extends FallingFurnitureBlock {
     @Override
     public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
         // Loot params are ignored; the drop is always one item of this block.
-        Item block = state.getBlock().asItem();
-        ItemStack itemStack = new ItemStack(block,1);
         List<ItemStack> list = new ArrayList<>();
-        
-        list.add(itemStack);
+        list.add(new ItemStack(state.getBlock().asItem(), 1));
         return list;
     }
 
