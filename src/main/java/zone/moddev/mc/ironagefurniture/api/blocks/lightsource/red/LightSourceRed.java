@@ -22,14 +22,14 @@ import zone.moddev.mc.ironagefurniture.api.blocks.base.FurnitureBlock;
  */
 public class LightSourceRed extends FallingFurnitureBlock {
     /**
-     * LIGHT_LEVEL, GetLightLevel and the lightLevel lambda all hold 0; change them together.
+     * The light level of every state; GetLightLevel and the lightLevel lambda give it.
      */
     public static final int LIGHT_LEVEL = 0;
 
     protected ParticleOptions flameParticle = DustParticleOptions.REDSTONE;
 
     protected int GetLightLevel() {
-        return 0;
+        return LIGHT_LEVEL;
     }
 
     public LightSourceRed(BlockBehaviour.Properties properties) {
@@ -40,7 +40,7 @@ public class LightSourceRed extends FallingFurnitureBlock {
 
     public LightSourceRed(float strength, float resistance, SoundType sound, String group) {
         this(BlockBehaviour.Properties.of().strength(strength, resistance).sound(sound)
-                .lightLevel((state) -> {return 0;}));
+                .lightLevel((state) -> {return LIGHT_LEVEL;}));
     }
 
     @Override

@@ -13,17 +13,17 @@ import zone.moddev.mc.ironagefurniture.api.blocks.lightsource.red.LightSourceRed
  */
 public class LightSourceRedSix extends LightSourceRed {
     /**
-     * LIGHT_LEVEL, GetLightLevel and the lightLevel lambda all hold 6; change them together.
+     * The light level of every state; GetLightLevel and the lightLevel lambda give it.
      */
     public static final int LIGHT_LEVEL = 6;
     
     protected int GetLightLevel() {
-        return 6;
+        return LIGHT_LEVEL;
     };
 
     public LightSourceRedSix(float strength, float resistance, SoundType sound, String group) {
         super(BlockBehaviour.Properties.of().strength(strength, resistance).sound(sound)
-                .lightLevel((state) -> {return 6;}));
+                .lightLevel((state) -> {return LIGHT_LEVEL;}));
         this.registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
         this.generateShapes(this.stateDefinition.getPossibleStates());
         this.flameParticle = DustParticleOptions.REDSTONE;
